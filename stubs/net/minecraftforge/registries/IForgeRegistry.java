@@ -1,0 +1,5 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+import java.util.LinkedHashMap;
+public class IForgeRegistry<T> extends LinkedHashMap<String, T> {
+}
