@@ -1,4 +1,4 @@
-// Game stand-in: its start. Loads the mod as Forge does, then lets a player use its items.
+// Game stand-in: the start, which loads the mod as Forge does.
 package net.minecraft.server;
 import java.nio.file.*;
 import java.util.*;
@@ -22,13 +22,13 @@ public class Main {
 		for (var key : List.of(CreativeModeTabs.f_256791_, CreativeModeTabs.f_256869_))
 			System.out.println(key.location() + ": " + tab(key));
 		for (var profession : ForgeRegistries.VILLAGER_PROFESSIONS.values())
-			trades(profession).forEach((level, trades) -> System.out.println(profession.name() + " " + level + ": " + trades.stream().map(trade -> ((BasicItemListing) trade).forSale().item()).toList()));
+			trades(profession).forEach((level, trades) -> System.out.println(profession.name() + " " + level + ": " + trades.stream().map(trade -> trade.forSale().item()).toList()));
 		var server = new MinecraftServer();
 		var overworld = server.m_129880_(Level.f_46428_);
 		overworld.m_8615_(18000);
 		overworld.m_8606_(0, 6000, true, true);
-		for (String arg : args) {
-			var player = new ServerPlayer(server, overworld);
+		for (var arg : args) {
+			var player = new ServerPlayer(server);
 			player.m_8999_(overworld, 8.5, 64, -3.5, 90, 10);
 			use(ForgeRegistries.ITEMS.get("test:" + arg.split("@")[0]), player, arg.endsWith("@block"));
 			System.out.println(arg + ": " + player.m_9236_().m_46472_().location() + " " + player.m_20185_() + " " + player.m_20186_() + " " + player.m_20189_() + ", respawn "
@@ -53,7 +53,7 @@ public class Main {
 		FMLJavaModLoadingContext.get().getModEventBus().post(event);
 		return event.getEntries();
 	}
-	public static Map<Integer, List<VillagerTrades.ItemListing>> trades(VillagerProfession profession) {
+	public static Map<Integer, List<BasicItemListing>> trades(VillagerProfession profession) {
 		var event = new VillagerTradesEvent(profession);
 		MinecraftForge.EVENT_BUS.post(event);
 		return event.getTrades();

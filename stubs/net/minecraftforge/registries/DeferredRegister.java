@@ -12,9 +12,7 @@ public record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, Map<
 		entries.put(object, supplier);
 		return object;
 	}
-	public void register(IEventBus bus) {
-		bus.register(this);
-	}
+	public void register(IEventBus bus) { bus.register(this); }
 	@SubscribeEvent
 	public void addEntries(IForgeRegistry<?> registering) {
 		if (registering == registry)

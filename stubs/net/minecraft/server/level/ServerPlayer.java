@@ -9,8 +9,8 @@ public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	ResourceKey<Level> respawnDimension;
 	BlockPos respawnPosition;
-	public ServerPlayer(MinecraftServer server, ServerLevel level) {
-		super(level);
+	public ServerPlayer(MinecraftServer server) {
+		super(null);
 		f_8924_ = server;
 	}
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {

@@ -1,8 +1,5 @@
 // Game stand-in.
 package net.minecraft.world.item;
-import net.minecraft.world.level.ItemLike;
-public record ItemStack(ItemLike item, int count) {
-	public ItemStack(ItemLike item) {
-		this(item, 1);
-	}
+public record ItemStack(Object item, int count) {
+	public ItemStack(Object item) { this(item, 1); }
 }

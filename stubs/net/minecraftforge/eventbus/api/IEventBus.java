@@ -1,20 +1,16 @@
 // Forge stand-in.
 package net.minecraftforge.eventbus.api;
-import java.lang.reflect.*;
+import java.lang.reflect.Method;
 import java.util.*;
 public class IEventBus {
 	final List<Object> listeners = new ArrayList<>();
-	public void register(Object target) {
-		listeners.add(target);
-	}
+	public void register(Object target) { listeners.add(target); }
 	public void post(Object event) {
 		for (Object target : listeners)
 			for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
-				if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class && method.getParameterTypes()[0].isInstance(event))
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
 					try {
 						method.invoke(target, event);
-					} catch (ReflectiveOperationException e) {
-						throw new RuntimeException(e);
-					}
+					} catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
 	}
 }
