@@ -1,4 +1,3 @@
 // Game stand-in.
 package net.minecraft.resources;
-public record ResourceKey<T>(String location) {
-}
+public record ResourceKey<T>(String location) { }

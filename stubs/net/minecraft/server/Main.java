@@ -1,4 +1,4 @@
-// Game stand-in: the start, which loads the mod as Forge does.
+// Game stand-in: the start; loads the mod as Forge does.
 package net.minecraft.server;
 import java.nio.file.*;
 import java.util.*;

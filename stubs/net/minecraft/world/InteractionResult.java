@@ -1,5 +1,3 @@
 // Game stand-in.
 package net.minecraft.world;
-public enum InteractionResult {
-	SUCCESS, PASS
-}
+public enum InteractionResult { SUCCESS, PASS }

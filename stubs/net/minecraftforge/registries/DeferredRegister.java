@@ -8,7 +8,7 @@ public record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, Map<
 	public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) { return new DeferredRegister<>(registry, modid, new LinkedHashMap<>()); }
 	public static <T> DeferredRegister<T> create(ResourceKey<?> key, String modid) { return create(new IForgeRegistry<T>(), modid); }
 	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
-		RegistryObject<T> object = new RegistryObject<>(new ResourceLocation(modid, name));
+		var object = new RegistryObject<T>(new ResourceLocation(modid, name));
 		entries.put(object, supplier);
 		return object;
 	}

@@ -1,5 +1,4 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
 import java.util.LinkedHashMap;
-public class IForgeRegistry<T> extends LinkedHashMap<String, T> {
-}
+public class IForgeRegistry<T> extends LinkedHashMap<String, T> { }

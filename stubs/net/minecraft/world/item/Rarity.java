@@ -1,5 +1,3 @@
 // Game stand-in.
 package net.minecraft.world.item;
-public enum Rarity {
-	EPIC
-}
+public enum Rarity { EPIC }

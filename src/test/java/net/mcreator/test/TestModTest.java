@@ -55,11 +55,13 @@ public class TestModTest {
 			for (var gem : List.of(TIMEGEM, WEATHERGEM, NETHERGEM, RESPAWNGEM))
 				Main.use(gem.get(), player, onBlock && gem != RESPAWNGEM);
 			assertEquals("1000 false false", overworld.m_46468_() + " " + overworld.m_46471_() + " " + overworld.m_46470_());
-			assertSame(server.m_129880_(Level.f_46429_), player.m_9236_());
 			assertEquals("8.5 64.0 -3.5 90.0 10.0", player.m_20185_() + " " + player.m_20186_() + " " + player.m_20189_() + " " + player.m_146908_() + " " + player.m_146909_());
-			assertEquals(List.of(Level.f_46429_, new BlockPos(8, 64, -4)), List.of(player.m_8963_(), player.m_8961_()));
-			var client = new Level(Level.f_46428_);
-			Main.use(NETHERGEM.get(), new Player(client), onBlock);
+			assertEquals(List.of(server.m_129880_(Level.f_46429_), Level.f_46429_, new BlockPos(8, 64, -4)), List.of(player.m_9236_(), player.m_8963_(), player.m_8961_()));
+			var nether = new ServerLevel(Level.f_46429_);
+			player.m_8999_(nether, 0, 0, 0, 0, 0);
+			Main.use(NETHERGEM.get(), player, onBlock);
+			Main.use(NETHERGEM.get(), new Player(new Level(Level.f_46428_)), onBlock);
+			assertSame(nether, player.m_9236_());
 		}
 	}
 }

@@ -2,5 +2,4 @@
 package net.minecraft.world.item.context;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-public record UseOnContext(Level m_43725_, Player m_43723_) {
-}
+public record UseOnContext(Level m_43725_, Player m_43723_) { }

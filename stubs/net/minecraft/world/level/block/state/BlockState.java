@@ -1,4 +1,3 @@
 // Game stand-in.
 package net.minecraft.world.level.block.state;
-public class BlockState {
-}
+public class BlockState { }
